@@ -88,11 +88,30 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds every item this mod adds. Each constant is a handle that resolves to its item only after
+ * Forge has run item registration. Calling get() on one earlier, for example from a static
+ * initializer or another item's constructor, fails because the handle is still empty.
+ */
 public class JoelsRandomsModModItems {
 	// Create a Deferred Register to hold Items which will all be registered under the mod's namespace
+	/**
+	 * Nothing here is built until this register is attached to the mod event bus; if that never
+	 * happens, every supplier below is skipped and no item exists in the game. The namespace
+	 * becomes the first half of every id, so "murasama_sword" is stored as
+	 * joels_randoms_mod:murasama_sword, and it must match the folder name used for models,
+	 * textures and language keys.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "joels_randoms_mod");
 
 	// Registry objects are references to registered objects and are safe to keep and use in your code
+	/**
+	 * Each supplier builds a new item when Forge calls it instead of sharing one made earlier,
+	 * because Forge accepts items only inside its registration window. An id may use only
+	 * lowercase letters, digits, underscores, dots, slashes or hyphens; anything else is refused
+	 * as an invalid resource location. Registering the same id twice in this register throws at
+	 * startup.
+	 */
 	public static final RegistryObject<Item> MURASAMA_SWORD = REGISTRY.register("murasama_sword", MurasamaItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> GORRILLA_ARM_GAUNTLET = REGISTRY.register("gorrilla_arm_gauntlet", GorrillaArmGauntletItem::new);
@@ -109,6 +128,11 @@ public class JoelsRandomsModModItems {
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SUPER_CLAW = REGISTRY.register("super_claw", SuperClawItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
+	/**
+	 * The id string, not the field or class name, is what worlds and inventories record. This
+	 * entry stores "red_claw" while building a RedGauntletItem. Renaming the class is harmless,
+	 * but changing the string drops the item from existing saves.
+	 */
 	public static final RegistryObject<Item> RED_CLAW = REGISTRY.register("red_claw", RedGauntletItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> INVISIBLE_CLAW = REGISTRY.register("invisible_claw", InvisibleGauntletItem::new);
@@ -121,6 +145,10 @@ public class JoelsRandomsModModItems {
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BANDIT_BAT_MACE = REGISTRY.register("bandit_bat_mace", BanditBatMaceItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
+	/**
+	 * Saved as "roger_knife" while the class is RogerKnivesItem; asset files and language keys
+	 * follow the id.
+	 */
 	public static final RegistryObject<Item> ROGER_KNIFE = REGISTRY.register("roger_knife", RogerKnivesItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> MURASAMA_HOLSTER = REGISTRY.register("murasama_holster", MurasamaHolsterItem::new);
@@ -135,6 +163,10 @@ public class JoelsRandomsModModItems {
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BONE_RAPIER = REGISTRY.register("bone_rapier", BoneRapierItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
+	/**
+	 * Id and class differ here too. Saves keep "william_crowbar_greataxeblade", so its model,
+	 * texture and language entries must use that name even though the class is NeonCrowbarItem.
+	 */
 	public static final RegistryObject<Item> WILLIAM_CROWBAR_GREATAXEBLADE = REGISTRY.register("william_crowbar_greataxeblade", NeonCrowbarItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> WITCHES_BROOM_SCYTHE = REGISTRY.register("witches_broom_scythe", WitchesBroomScytheItem::new);
@@ -167,6 +199,10 @@ public class JoelsRandomsModModItems {
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> ROLLING_PIN_MACE = REGISTRY.register("rolling_pin_mace", RollingPinMaceItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
+	/**
+	 * Saved as "worker_shovel_spear" although the class is WorkerShovelClaymoreItem; assets are
+	 * looked up by the id.
+	 */
 	public static final RegistryObject<Item> WORKER_SHOVEL_SPEAR = REGISTRY.register("worker_shovel_spear", WorkerShovelClaymoreItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SPY_WATCH_CLAW = REGISTRY.register("spy_watch_claw", SpyWatchClawItem::new);
@@ -207,6 +243,10 @@ public class JoelsRandomsModModItems {
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BRASS_KNUCKLE_GAUNTLET = REGISTRY.register("brass_knuckle_gauntlet", BrassKnuckleItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
+	/**
+	 * The id "raijin_coral_blade" is what existing worlds hold; the class name RaijinBladeItem can
+	 * change freely, the string cannot.
+	 */
 	public static final RegistryObject<Item> RAIJIN_CORAL_BLADE = REGISTRY.register("raijin_coral_blade", RaijinBladeItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> TAIJUTSU_CLAW = REGISTRY.register("taijutsu_claw", TaijutsuClawItem::new);
@@ -215,6 +255,10 @@ public class JoelsRandomsModModItems {
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> RED_HAKI_GAUNTLET = REGISTRY.register("red_haki_gauntlet", RedHakiGauntletItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
+	/**
+	 * This string is kept exactly as written. Any change to it, even a single letter, registers a
+	 * different item and leaves copies already in worlds without a match.
+	 */
 	public static final RegistryObject<Item> HARD_ARMEMENT_HAKI_CLAW = REGISTRY.register("hard_armement_haki_claw", HardArmementHakiItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BLOOD_GREAT_HAMMER = REGISTRY.register("blood_great_hammer", BloodGreatHammerItem::new);
@@ -223,6 +267,10 @@ public class JoelsRandomsModModItems {
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BLUE_BOXING_GLOVES_CLAW = REGISTRY.register("blue_boxing_gloves_claw", BlueBoxingGlovesClawItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
+	/**
+	 * A new item goes after this line with an id not used above. A repeated id stops registration
+	 * for the whole mod, not just for the new entry.
+	 */
 	public static final RegistryObject<Item> SOUP_MACE = REGISTRY.register("soup_mace", SoupMaceItem::new);
 	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> PAINTBRUSH_BATTLESTAFF = REGISTRY.register("paintbrush_battlestaff", PaintbrushBattlestaffItem::new);
