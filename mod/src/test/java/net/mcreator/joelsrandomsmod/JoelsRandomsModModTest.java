@@ -2,11 +2,18 @@ package net.mcreator.joelsrandomsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.mcreator.joelsrandomsmod.init.JoelsRandomsModModItems;
 import net.mcreator.joelsrandomsmod.item.NeonCrowbarItem;
 import net.mcreator.joelsrandomsmod.item.RedGauntletItem;
@@ -39,5 +46,25 @@ class JoelsRandomsModModTest {
 		}
 		assertInstanceOf(RedGauntletItem.class, JoelsRandomsModModItems.RED_CLAW.get());
 		assertInstanceOf(NeonCrowbarItem.class, JoelsRandomsModModItems.WILLIAM_CROWBAR_GREATAXEBLADE.get());
+	}
+
+	@Test
+	void everyItemHasItsModelTextureAndName() throws IOException {
+		String lang = read("assets/joels_randoms_mod/lang/en_us.json");
+		for (RegistryObject<?> item : ITEMS) {
+			String id = item.getId().path();
+			String model = read("assets/joels_randoms_mod/models/item/" + id + ".json");
+			Matcher texture = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\":]+):([^\"]+)\"").matcher(model);
+			assertTrue(texture.find(), id);
+			read("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png");
+			assertTrue(lang.contains("\"item.joels_randoms_mod." + id + "\":"), id);
+		}
+	}
+
+	private static String read(String resource) throws IOException {
+		try (InputStream in = JoelsRandomsModModTest.class.getClassLoader().getResourceAsStream(resource)) {
+			assertNotNull(in, resource);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 }
