@@ -26,6 +26,8 @@ import org.junit.jupiter.api.Test;
 
 class JoelsRandomsModModTest {
 	private static final List<RegistryObject<?>> ITEMS = new ArrayList<>();
+	/** A model's texture, "namespace:path". */
+	private static final Pattern LAYER0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\":]+):([^\"]+)\"");
 
 	/** Loads the mod as the host does, once for the run: registration can open only once. */
 	@BeforeAll
@@ -54,7 +56,7 @@ class JoelsRandomsModModTest {
 		for (RegistryObject<?> item : ITEMS) {
 			String id = item.getId().path();
 			String model = read("assets/joels_randoms_mod/models/item/" + id + ".json");
-			Matcher texture = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\":]+):([^\"]+)\"").matcher(model);
+			Matcher texture = LAYER0.matcher(model);
 			assertTrue(texture.find(), id);
 			read("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png");
 			assertTrue(lang.contains("\"item.joels_randoms_mod." + id + "\":"), id);
