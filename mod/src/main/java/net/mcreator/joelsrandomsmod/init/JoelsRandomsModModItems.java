@@ -113,198 +113,116 @@ public class JoelsRandomsModModItems {
 	 * startup.
 	 */
 	public static final RegistryObject<Item> MURASAMA_SWORD = REGISTRY.register("murasama_sword", MurasamaItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> GORRILLA_ARM_GAUNTLET = REGISTRY.register("gorrilla_arm_gauntlet", GorrillaArmGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SCRAP_SPEAR = REGISTRY.register("scrap_spear", ScrapSpearItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SCRAP_SWORD = REGISTRY.register("scrap_sword", ScrapSwordItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> COMBAT_MODE_MURASAMA_KATANA = REGISTRY.register("combat_mode_murasama_katana", CombatModeMurasamaKatanaItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SCRAP_GAUNTLET = REGISTRY.register("scrap_gauntlet", ScrapGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> GOLDEN_SCYTHE = REGISTRY.register("golden_scythe", GoldenScytheItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SUPER_CLAW = REGISTRY.register("super_claw", SuperClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	/**
 	 * The id string, not the field or class name, is what worlds and inventories record. This
 	 * entry stores "red_claw" while building a RedGauntletItem. Renaming the class is harmless,
 	 * but changing the string drops the item from existing saves.
 	 */
 	public static final RegistryObject<Item> RED_CLAW = REGISTRY.register("red_claw", RedGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> INVISIBLE_CLAW = REGISTRY.register("invisible_claw", InvisibleGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> TOSHI_KATANA = REGISTRY.register("toshi_katana", ToshiKatanaItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> XENT_POWER_GAUNTLET = REGISTRY.register("xent_power_gauntlet", XentPowerGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> JESSICA_SICKLE_YO_YO = REGISTRY.register("jessica_sickle_yo_yo", JessicaSickleYoYoItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BANDIT_BAT_MACE = REGISTRY.register("bandit_bat_mace", BanditBatMaceItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	/**
 	 * Saved as "roger_knife" while the class is RogerKnivesItem; asset files and language keys
 	 * follow the id.
 	 */
 	public static final RegistryObject<Item> ROGER_KNIFE = REGISTRY.register("roger_knife", RogerKnivesItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> MURASAMA_HOLSTER = REGISTRY.register("murasama_holster", MurasamaHolsterItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> FIRE_RING_GAUNTLET = REGISTRY.register("fire_ring_gauntlet", FireRingGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SQUISHY_HAMMER = REGISTRY.register("squishy_hammer", SquishyHammerItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> STEAM_GAUNTLET = REGISTRY.register("steam_gauntlet", SteamGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> MUMMYGAUNTLET = REGISTRY.register("mummygauntlet", MummygauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BONE_RAPIER = REGISTRY.register("bone_rapier", BoneRapierItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	/**
 	 * Id and class differ here too. Saves keep "william_crowbar_greataxeblade", so its model,
 	 * texture and language entries must use that name even though the class is NeonCrowbarItem.
 	 */
 	public static final RegistryObject<Item> WILLIAM_CROWBAR_GREATAXEBLADE = REGISTRY.register("william_crowbar_greataxeblade", NeonCrowbarItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> WITCHES_BROOM_SCYTHE = REGISTRY.register("witches_broom_scythe", WitchesBroomScytheItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> ROGER_SAW_SWORD = REGISTRY.register("roger_saw_sword", RogerSawSwordItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> CARTOON_CLAW = REGISTRY.register("cartoon_claw", CartoonClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> HARLEY_QUINN_WOODEN_SLEDGE_HAMMER = REGISTRY.register("harley_quinn_wooden_sledge_hammer", HarleyQuinnWoodenSledgeHammerItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> CHAINSAW_CLAW = REGISTRY.register("chainsaw_claw", ChainsawClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> THERMAL_KATANA = REGISTRY.register("thermal_katana", ThermalKatanaItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> FROST_SWORD = REGISTRY.register("frost_sword", FrostSwordItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> GORRILLAARM_CLAW = REGISTRY.register("gorrillaarm_claw", GorrillaarmClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> PIPE_CLAYMORE = REGISTRY.register("pipe_claymore", PipeClaymoreItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> ENERGY_SWORD = REGISTRY.register("energy_sword", EnergySwordItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> HUGE_GORRILLA_CLAW = REGISTRY.register("huge_gorrilla_claw", HugeGorrillaClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BRIEFCASE_SWORD = REGISTRY.register("briefcase_sword", BriefcaseSwordItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> MOP_BATTLESTAFF = REGISTRY.register("mop_battlestaff", MopBattlestaffItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> WRENCH_DAGGER = REGISTRY.register("wrench_dagger", WrenchDaggerItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> ROLLING_PIN_MACE = REGISTRY.register("rolling_pin_mace", RollingPinMaceItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	/**
 	 * Saved as "worker_shovel_spear" although the class is WorkerShovelClaymoreItem; assets are
 	 * looked up by the id.
 	 */
 	public static final RegistryObject<Item> WORKER_SHOVEL_SPEAR = REGISTRY.register("worker_shovel_spear", WorkerShovelClaymoreItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SPY_WATCH_CLAW = REGISTRY.register("spy_watch_claw", SpyWatchClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BLUE_NINJA_SICKLE = REGISTRY.register("blue_ninja_sickle", BlueNinjaSickleItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> ORANGE_NINJA_SICKLE = REGISTRY.register("orange_ninja_sickle", OrangeNinjaSickleItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> RED_NINJA_DAGGER = REGISTRY.register("red_ninja_dagger", RedNinjaDaggerItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> PURPLE_BATTLESTAFF = REGISTRY.register("purple_battlestaff", PurpleBattlestaffItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> STEEL_BEAR_CLAW = REGISTRY.register("steel_bear_claw", SteelBearClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> TONFA_CLAW = REGISTRY.register("tonfa_claw", TonfaClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> OAR_BATTLESTAFF = REGISTRY.register("oar_battlestaff", OarBattlestaffItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> HIGH_FREQUENCY_BLADE = REGISTRY.register("high_frequency_blade", HighFrequencyBladeItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> HIGH_FREQUENCY_CLAYMORE = REGISTRY.register("high_frequency_claymore", HighFrequencyClaymoreItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> CURSED_NAIL_RAPIER = REGISTRY.register("cursed_nail_rapier", CursedNailRapierItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> EXECUTIONER_CLAYMORE = REGISTRY.register("executioner_claymore", ExecutionerClaymoreItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> CURVED_CLAYMORE = REGISTRY.register("curved_claymore", CurvedClaymoreItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> RIGHT_AHEAD_GLAIVE = REGISTRY.register("right_ahead_glaive", RightAheadGlaiveItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SENDO_HAMON_GAUNTLET = REGISTRY.register("sendo_hamon_gauntlet", SendoHamonGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> HAMON_CLAW = REGISTRY.register("hamon_claw", HamonClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> KUNAI_DAGGER = REGISTRY.register("kunai_dagger", KunaiDaggerItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SPIKED_KNUCKLE_CLAW = REGISTRY.register("spiked_knuckle_claw", SpikedKnuckleClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BRASS_KNUCKLE_GAUNTLET = REGISTRY.register("brass_knuckle_gauntlet", BrassKnuckleItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	/**
 	 * The id "raijin_coral_blade" is what existing worlds hold; the class name RaijinBladeItem can
 	 * change freely, the string cannot.
 	 */
 	public static final RegistryObject<Item> RAIJIN_CORAL_BLADE = REGISTRY.register("raijin_coral_blade", RaijinBladeItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> TAIJUTSU_CLAW = REGISTRY.register("taijutsu_claw", TaijutsuClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BUSO_HAKI_CLAW = REGISTRY.register("buso_haki_claw", BusoHakiItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> RED_HAKI_GAUNTLET = REGISTRY.register("red_haki_gauntlet", RedHakiGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	/**
 	 * This string is kept exactly as written. Any change to it, even a single letter, registers a
 	 * different item and leaves copies already in worlds without a match.
 	 */
 	public static final RegistryObject<Item> HARD_ARMEMENT_HAKI_CLAW = REGISTRY.register("hard_armement_haki_claw", HardArmementHakiItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BLOOD_GREAT_HAMMER = REGISTRY.register("blood_great_hammer", BloodGreatHammerItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BOXING_GLOVES_CLAW = REGISTRY.register("boxing_gloves_claw", BoxingGlovesClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BLUE_BOXING_GLOVES_CLAW = REGISTRY.register("blue_boxing_gloves_claw", BlueBoxingGlovesClawItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	/**
 	 * A new item goes after this line with an id not used above. A repeated id stops registration
 	 * for the whole mod, not just for the new entry.
 	 */
 	public static final RegistryObject<Item> SOUP_MACE = REGISTRY.register("soup_mace", SoupMaceItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> PAINTBRUSH_BATTLESTAFF = REGISTRY.register("paintbrush_battlestaff", PaintbrushBattlestaffItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BISENTO_BATTLESTAFF = REGISTRY.register("bisento_battlestaff", BisentoBattlestaffItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> Z_WRISTBAND_GAUNTLET = REGISTRY.register("z_wristband_gauntlet", ZWristbandGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> HULK_GAUNTLET = REGISTRY.register("hulk_gauntlet", HulkGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> NINJA_SLAYER_SICKLE = REGISTRY.register("ninja_slayer_sickle", NinjaSlayerSickleItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> BATON_MACE = REGISTRY.register("baton_mace", BatonMaceItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> GUNBAI_CORAL_BLADE = REGISTRY.register("gunbai_coral_blade", GunbaiCoralBladeItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> SOUL_CLAYMORE = REGISTRY.register("soul_claymore", SoulClaymoreItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> NICHIRIN_BLADE = REGISTRY.register("nichirin_blade", NichirinBladeItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> KNIGHT_CORAL_BLADE = REGISTRY.register("knight_coral_blade", KnightCoralBladeItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> MASTER_SWORD = REGISTRY.register("master_sword", MasterSwordItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> LINKED_SWORD = REGISTRY.register("linked_sword", LinkedSwordItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> CANE_CLAW = REGISTRY.register("cane_claw", CaneItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> WOODEN_NET_MACE = REGISTRY.register("wooden_net_mace", WoodenNetMaceItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> CLOTH_GAUNTLET = REGISTRY.register("cloth_gauntlet", ClothGauntletItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> AQUAMAN_TRIDENT = REGISTRY.register("aquaman_trident", AquamanTridentItem::new);
-	// Registry objects are references to registered objects and are safe to keep and use in your code
 	public static final RegistryObject<Item> PLUNJA_BATTLEAXE = REGISTRY.register("plunja_battleaxe", PlunjaBattleaxeItem::new);
 
 }
