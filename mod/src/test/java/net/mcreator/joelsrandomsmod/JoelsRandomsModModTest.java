@@ -43,7 +43,7 @@ class JoelsRandomsModModTest {
 	void registersEveryItemUnderTheModsNamespace() {
 		assertEquals(83, ITEMS.size());
 		for (RegistryObject<?> item : ITEMS) {
-			assertEquals("joels_randoms_mod", item.getId().namespace());
+			assertEquals("joels_randoms_mod", item.getId().getNamespace());
 			assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
 		}
 		assertInstanceOf(RedGauntletItem.class, JoelsRandomsModModItems.RED_CLAW.get());
@@ -54,7 +54,7 @@ class JoelsRandomsModModTest {
 	void everyItemHasItsModelTextureAndName() throws IOException {
 		String lang = read("assets/joels_randoms_mod/lang/en_us.json");
 		for (RegistryObject<?> item : ITEMS) {
-			String id = item.getId().path();
+			String id = item.getId().getPath();
 			String model = read("assets/joels_randoms_mod/models/item/" + id + ".json");
 			Matcher texture = LAYER0.matcher(model);
 			assertTrue(texture.find(), id);
